@@ -30,11 +30,7 @@ public final class Des {
 				return cipher.doFinal(Arrays.copyOf(data, (data.length + 7) / 8 * 8));
 			}
 			byte[] out = cipher.doFinal(data);
-			int size = out.length;
-			while (size > 0 && out[size - 1] == 0) {
-				size--;
-			}
-			return Arrays.copyOf(out, size);
+			return Arrays.copyOf(out, Encryption.usedSize(out));
 		} catch (GeneralSecurityException e) {
 			throw new IllegalArgumentException(e);
 		}

@@ -41,7 +41,7 @@ public final class Encryption {
 	}	
 	
 	// 去掉末尾补齐的 0 字节后的有效长度
-	private static int usedSize(byte[] b) {
+	static int usedSize(byte[] b) {
 		int size = b.length - 1;
 		while (size >= 0 && b[size] == 0) {
 			size--;
