@@ -24,11 +24,10 @@ public final class Encryption {
      */
     public static String doEncrypt(String data) throws UnsupportedEncodingException
     {
-        byte encrypted[] = new byte[data.length()];
         byte input[] = data.getBytes("UTF8");
 
         Des crypto = new Des(getKey());
-        encrypted = crypto.Encrypt(input, true);
+        byte encrypted[] = crypto.Encrypt(input, true);
 
         StringBuffer sb = new StringBuffer();
 
