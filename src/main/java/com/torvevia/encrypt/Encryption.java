@@ -95,4 +95,4 @@ public final class Encryption {
 
         return new String(maskedKey);
     }
-};
+}
