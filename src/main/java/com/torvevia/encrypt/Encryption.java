@@ -1,6 +1,7 @@
 package com.torvevia.encrypt;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.StringTokenizer;
 
 import com.bo.encrypt.Des;
@@ -48,7 +49,7 @@ public final class Encryption {
     {
         byte decrypted[] = decrypt(data);
 
-        return new String(decrypted);
+        return new String(decrypted, StandardCharsets.UTF_8);
     }
 
     public static String doDecrypt(String data, String encoding) throws UnsupportedEncodingException

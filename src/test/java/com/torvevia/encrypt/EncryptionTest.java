@@ -21,4 +21,11 @@ public class EncryptionTest
         assertEquals(text, Encryption.doDecrypt(numbers));
         assertEquals(text, Encryption.doDecrypt(numbers, "UTF-8"));
     }
+
+    // doEncrypt writes UTF-8; doDecrypt must read it back as UTF-8 whatever the default charset (ISO-8859-1 in the tests)
+    @Test
+    public void decryptsNonAsciiAsUtf8() throws Exception
+    {
+        assertEquals("naïve café", Encryption.doDecrypt(Encryption.doEncrypt("naïve café")));
+    }
 }
